@@ -1,0 +1,7 @@
+package byd.platform.IBeans;
+
+/**
+ * 用户个人信息
+ */
+public interface IPersonalInfo {
+}

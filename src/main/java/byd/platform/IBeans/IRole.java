@@ -1,0 +1,7 @@
+package byd.platform.IBeans;
+
+/**
+ * 用户所拥有的角色
+ */
+public interface IRole {
+}
