@@ -12,9 +12,9 @@ public interface OperationExceptionHandler {
     /**
      * 处理异常
      * @param oe
-     * @param resq
+     * @param req
      * @param resp
      */
-    public void handleException(OperationException oe ,HttpServletRequest resq, HttpServletResponse resp);
+    public void handleException(OperationException oe ,HttpServletRequest req, HttpServletResponse resp);
 
 }
